@@ -17,6 +17,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * The capability event fires once the registries are filled, so the block-entity holders below can
@@ -38,7 +39,7 @@ public class AlexisChessModBlockEntities {
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ChocolatePawnCrop3BlockEntity>> CHOCOLATE_PAWN_CROP_3 = register("chocolate_pawn_crop_3",
 			AlexisChessModBlocks.CHOCOLATE_PAWN_CROP_3, ChocolatePawnCrop3BlockEntity::new);
 
-	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block,
+	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, RegistryObject<Block> block,
 			BlockEntityType.BlockEntitySupplier<T> supplier) {
 		// The type is built lazily, so block.get() runs only when this registry fires. The block
 		// must already be registered by then, and each type accepts exactly that one block.

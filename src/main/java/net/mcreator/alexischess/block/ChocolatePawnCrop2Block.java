@@ -1,0 +1,20 @@
+package net.mcreator.alexischess.block;
+
+import net.mcreator.alexischess.block.entity.ChocolatePawnCrop2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChocolatePawnCrop2Block extends Block implements EntityBlock {
+	public ChocolatePawnCrop2Block() {
+		super(BlockBehaviour.Properties.of().instabreak().noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ChocolatePawnCrop2BlockEntity(pos, state);
+	}
+}

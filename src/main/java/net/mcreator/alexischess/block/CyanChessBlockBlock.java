@@ -1,0 +1,10 @@
+package net.mcreator.alexischess.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanChessBlockBlock extends Block {
+	public CyanChessBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}

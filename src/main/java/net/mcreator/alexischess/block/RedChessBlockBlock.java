@@ -1,0 +1,10 @@
+package net.mcreator.alexischess.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedChessBlockBlock extends Block {
+	public RedChessBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.alexischess.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowPawn3dBlock extends Block {
+	public YellowPawn3dBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).noOcclusion());
+	}
+}
