@@ -10,10 +10,20 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.RegisterEvent;
@@ -32,7 +42,11 @@ public final class ModLoader {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final IEventBus gameBus = BusBuilder.builder().build();
 	public final Object mod;
-	public final Level level;
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers;
+	public final Level clientLevel = new Level(null);
+	public final Level level = new Level(clientLevel);
+	/** The integrated server's player, standing in the overworld. */
+	public final Player player = new Player(level);
 
 	/** Loads the mod whose classes lie under the package, once per run. */
 	public static synchronized ModLoader load(String modPackage) throws Exception {
@@ -56,9 +70,17 @@ public final class ModLoader {
 			throw new IllegalStateException("No @Mod class under " + modPackage);
 		mod = constructed;
 		modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
+		modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
+		modBus.post(new RegisterEvent(BuiltInRegistries.ENTITY_TYPE));
 		modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK_ENTITY_TYPE));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
-		level = new Level();
+		EntityModelSet modelSet = new EntityModelSet();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(modelSet));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(modelSet));
+		level.addFreshEntity(player);
 	}
 
 	private static void addListeners(Class<?> type, IEventBus bus) {

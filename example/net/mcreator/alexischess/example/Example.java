@@ -8,8 +8,11 @@ import net.minecraftforge.fml.ModLoader;
  */
 public class Example {
 	public static void main(String[] args) throws Exception {
-		ModLoader.load("net.mcreator.alexischess");
+		ModLoader loader = ModLoader.load("net.mcreator.alexischess");
 		System.out.println("blocks: " + BuiltInRegistries.BLOCK.keySet());
 		System.out.println("block entity types: " + BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet());
+		System.out.println("items: " + BuiltInRegistries.ITEM.keySet());
+		System.out.println("entity types: " + BuiltInRegistries.ENTITY_TYPE.keySet());
+		loader.renderers.forEach((type, renderer) -> System.out.println("renderer: " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
 	}
 }

@@ -4,7 +4,12 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -22,6 +27,15 @@ public class Item implements ItemLike {
 
 	public int getMaxStackSize() {
 		return maxStackSize;
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
 	}
 
 	public static class Properties {

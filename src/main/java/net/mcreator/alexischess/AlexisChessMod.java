@@ -2,6 +2,8 @@ package net.mcreator.alexischess;
 
 import net.mcreator.alexischess.init.AlexisChessModBlockEntities;
 import net.mcreator.alexischess.init.AlexisChessModBlocks;
+import net.mcreator.alexischess.init.AlexisChessModEntities;
+import net.mcreator.alexischess.init.AlexisChessModItems;
 import net.minecraftforge.fml.common.Mod;
 import net.neoforged.bus.api.IEventBus;
 
@@ -10,5 +12,7 @@ public class AlexisChessMod {
 	public AlexisChessMod(IEventBus modEventBus) {
 		AlexisChessModBlocks.REGISTRY.register(modEventBus);
 		AlexisChessModBlockEntities.REGISTRY.register(modEventBus);
+		AlexisChessModItems.REGISTRY.register(modEventBus);
+		AlexisChessModEntities.REGISTRY.register(modEventBus);
 	}
 }

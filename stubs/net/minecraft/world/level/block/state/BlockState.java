@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's BlockState: one state per block.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -12,5 +13,9 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(block);
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.alexischess.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelanna_rudolf<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("alexis_chess", "modelanna_rudolf"), "main");
+
+	public Modelanna_rudolf(ModelPart root) {
+		super(root);
+	}
+}

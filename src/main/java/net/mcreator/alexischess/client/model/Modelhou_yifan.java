@@ -1,0 +1,14 @@
+package net.mcreator.alexischess.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelhou_yifan<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("alexis_chess", "modelhou_yifan"), "main");
+
+	public Modelhou_yifan(ModelPart root) {
+		super(root);
+	}
+}

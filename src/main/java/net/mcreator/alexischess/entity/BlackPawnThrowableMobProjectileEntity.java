@@ -1,0 +1,23 @@
+package net.mcreator.alexischess.entity;
+
+import net.mcreator.alexischess.init.AlexisChessModEntities;
+import net.mcreator.alexischess.init.AlexisChessModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class BlackPawnThrowableMobProjectileEntity extends PawnProjectileEntity {
+	public BlackPawnThrowableMobProjectileEntity(EntityType<? extends BlackPawnThrowableMobProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return AlexisChessModItems.BLACK_PAWN_THROWABLE_MOB.get();
+	}
+
+	public static BlackPawnThrowableMobProjectileEntity shoot(LivingEntity shooter, LivingEntity target) {
+		return shoot(AlexisChessModEntities.BLACK_PAWN_THROWABLE_MOB_PROJECTILE.get(), shooter, target);
+	}
+}

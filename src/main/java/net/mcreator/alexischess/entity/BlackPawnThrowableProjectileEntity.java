@@ -1,0 +1,17 @@
+package net.mcreator.alexischess.entity;
+
+import net.mcreator.alexischess.init.AlexisChessModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class BlackPawnThrowableProjectileEntity extends PawnProjectileEntity {
+	public BlackPawnThrowableProjectileEntity(EntityType<? extends BlackPawnThrowableProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return AlexisChessModItems.BLACK_PAWN_THROWABLE.get();
+	}
+}

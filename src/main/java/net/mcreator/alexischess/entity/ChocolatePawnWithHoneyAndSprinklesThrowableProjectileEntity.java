@@ -1,0 +1,17 @@
+package net.mcreator.alexischess.entity;
+
+import net.mcreator.alexischess.init.AlexisChessModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class ChocolatePawnWithHoneyAndSprinklesThrowableProjectileEntity extends PawnProjectileEntity {
+	public ChocolatePawnWithHoneyAndSprinklesThrowableProjectileEntity(EntityType<? extends ChocolatePawnWithHoneyAndSprinklesThrowableProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return AlexisChessModItems.CHOCOLATE_PAWN_WITH_HONEY_AND_SPRINKLES_THROWABLE.get();
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.alexischess.entity;
+
+import net.mcreator.alexischess.init.AlexisChessModEntities;
+import net.mcreator.alexischess.init.AlexisChessModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class GrayPawnThrowableMobProjectileEntity extends PawnProjectileEntity {
+	public GrayPawnThrowableMobProjectileEntity(EntityType<? extends GrayPawnThrowableMobProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return AlexisChessModItems.GRAY_PAWN_THROWABLE_MOB.get();
+	}
+
+	public static GrayPawnThrowableMobProjectileEntity shoot(LivingEntity shooter, LivingEntity target) {
+		return shoot(AlexisChessModEntities.GRAY_PAWN_THROWABLE_MOB_PROJECTILE.get(), shooter, target);
+	}
+}

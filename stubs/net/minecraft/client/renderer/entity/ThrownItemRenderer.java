@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ThrownItemRenderer: draws the entity as its item.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public Object render(T entity) {
+		return entity.getItem();
+	}
+}

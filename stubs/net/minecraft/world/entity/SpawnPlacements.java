@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's SpawnPlacements: each type's spawn rule, and the host's check of it at a position.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (RULES.putIfAbsent(type, predicate) != null)
+			throw new IllegalStateException("Spawn rule registered twice for " + type);
+	}
+
+	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, Random random) {
+		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
+		return rule == null || rule.test(type, level, reason, pos, random);
+	}
+
+	public enum Type {
+		ON_GROUND
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, Random random);
+	}
+}

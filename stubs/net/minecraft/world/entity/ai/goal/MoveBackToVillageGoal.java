@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MoveBackToVillageGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MoveBackToVillageGoal extends Goal {
+	public MoveBackToVillageGoal(PathfinderMob mob, double speedModifier, boolean checkNoActionTime) {
+	}
+}

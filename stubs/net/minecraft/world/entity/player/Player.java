@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's Player: hands and armour kept in its inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.items.set(inventory.selected, stack);
+		else
+			inventory.offhand.set(0, stack);
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return inventory.armor.get(slot.ordinal());
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		inventory.armor.set(slot.ordinal(), stack);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's DungeonHooks: the dungeon spawner's mob weights.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DungeonHooks {
+	public static final Map<EntityType<?>, Integer> DUNGEON_MOBS = new HashMap<>();
+
+	public static float addDungeonMob(EntityType<?> type, int rarity) {
+		return DUNGEON_MOBS.merge(type, rarity, Integer::sum);
+	}
+}
