@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,6 +49,8 @@ public final class ModLoader {
 	public final Level level = new Level(clientLevel);
 	/** The integrated server's player, standing in the overworld. */
 	public final Player player = new Player(level);
+	/** The client, whose player stands in the client's level. */
+	public final Minecraft minecraft = new Minecraft(gameBus, new Player(clientLevel), player);
 
 	/** Loads the mod whose classes lie under the package, once per run. */
 	public static synchronized ModLoader load(String modPackage) throws Exception {
@@ -79,8 +83,10 @@ public final class ModLoader {
 		EntityModelSet modelSet = new EntityModelSet();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(modelSet));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterKeyMappingsEvent());
 		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(modelSet));
 		level.addFreshEntity(player);
+		clientLevel.addFreshEntity(minecraft.f_91074_);
 	}
 
 	private static void addListeners(Class<?> type, IEventBus bus) {

@@ -13,6 +13,7 @@ public class Example {
 		System.out.println("block entity types: " + BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet());
 		System.out.println("items: " + BuiltInRegistries.ITEM.keySet());
 		System.out.println("entity types: " + BuiltInRegistries.ENTITY_TYPE.keySet());
+		loader.minecraft.keyMappings.forEach(mapping -> System.out.println("key mapping: " + mapping.getName()));
 		loader.renderers.forEach((type, renderer) -> System.out.println("renderer: " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
 	}
 }

@@ -1,15 +1,17 @@
-// Stand-in for Minecraft's Player: hands and armour kept in its inventory.
+// Stand-in for Minecraft's Player: hands and armour kept in its inventory, and its crafting grid.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	private final Inventory inventory = new Inventory(this);
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);

@@ -1,0 +1,16 @@
+package net.mcreator.alexischess.network;
+
+import net.mcreator.alexischess.init.AlexisChessModItems;
+import net.mcreator.alexischess.procedures.PawnFormKeyProcedure;
+import net.minecraft.world.entity.player.Player;
+
+public class MagentaPawnKeyMessage extends KeyMessage {
+	public MagentaPawnKeyMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			PawnFormKeyProcedure.execute(entity, AlexisChessModItems.MAGENTA_PAWN_THROWABLE, AlexisChessModItems.MAGENTA_PAWN_3D);
+	}
+}
