@@ -77,78 +77,83 @@ public class AlexisChessModEntities {
 			EntityType.Builder.<HouYifanEntity>of(HouYifanEntity::new, MobCategory.MONSTER).setCustomClientFactory(HouYifanEntity::new).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<IanNepomniachtchiEntity>> IAN_NEPOMNIACHTCHI = register("ian_nepomniachtchi",
 			EntityType.Builder.<IanNepomniachtchiEntity>of(IanNepomniachtchiEntity::new, MobCategory.MONSTER).setCustomClientFactory(IanNepomniachtchiEntity::new).sized(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<YellowPawnThrowableProjectileEntity>> YELLOW_PAWN_THROWABLE_PROJECTILE = register("yellow_pawn_throwable_projectile",
-			EntityType.Builder.<YellowPawnThrowableProjectileEntity>of(YellowPawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<WhitePawnThrowableProjectileEntity>> WHITE_PAWN_THROWABLE_PROJECTILE = register("white_pawn_throwable_projectile",
-			EntityType.Builder.<WhitePawnThrowableProjectileEntity>of(WhitePawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<SpringGreenPawnThrowableProjectileEntity>> SPRING_GREEN_PAWN_THROWABLE_PROJECTILE = register("spring_green_pawn_throwable_projectile",
-			EntityType.Builder.<SpringGreenPawnThrowableProjectileEntity>of(SpringGreenPawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<RedPawnThrowableProjectileEntity>> RED_PAWN_THROWABLE_PROJECTILE = register("red_pawn_throwable_projectile",
-			EntityType.Builder.<RedPawnThrowableProjectileEntity>of(RedPawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<PurplePawnThrowableProjectileEntity>> PURPLE_PAWN_THROWABLE_PROJECTILE = register("purple_pawn_throwable_projectile",
-			EntityType.Builder.<PurplePawnThrowableProjectileEntity>of(PurplePawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<OrangePawnThrowableProjectileEntity>> ORANGE_PAWN_THROWABLE_PROJECTILE = register("orange_pawn_throwable_projectile",
-			EntityType.Builder.<OrangePawnThrowableProjectileEntity>of(OrangePawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<MagentaRedPawnThrowableProjectileEntity>> MAGENTA_RED_PAWN_THROWABLE_PROJECTILE = register("magenta_red_pawn_throwable_projectile",
-			EntityType.Builder.<MagentaRedPawnThrowableProjectileEntity>of(MagentaRedPawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<MagentaPawnThrowableProjectileEntity>> MAGENTA_PAWN_THROWABLE_PROJECTILE = register("magenta_pawn_throwable_projectile",
-			EntityType.Builder.<MagentaPawnThrowableProjectileEntity>of(MagentaPawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<BluePawnThrowableProjectileEntity>> BLUE_PAWN_THROWABLE_PROJECTILE = register("blue_pawn_throwable_projectile",
-			EntityType.Builder.<BluePawnThrowableProjectileEntity>of(BluePawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<LightBluePawnThrowableProjectileEntity>> LIGHT_BLUE_PAWN_THROWABLE_PROJECTILE = register("light_blue_pawn_throwable_projectile",
-			EntityType.Builder.<LightBluePawnThrowableProjectileEntity>of(LightBluePawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<CyanPawnThrowableProjectileEntity>> CYAN_PAWN_THROWABLE_PROJECTILE = register("cyan_pawn_throwable_projectile",
-			EntityType.Builder.<CyanPawnThrowableProjectileEntity>of(CyanPawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<GrayPawnThrowableProjectileEntity>> GRAY_PAWN_THROWABLE_PROJECTILE = register("gray_pawn_throwable_projectile",
-			EntityType.Builder.<GrayPawnThrowableProjectileEntity>of(GrayPawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<GreenPawnThrowableProjectileEntity>> GREEN_PAWN_THROWABLE_PROJECTILE = register("green_pawn_throwable_projectile",
-			EntityType.Builder.<GreenPawnThrowableProjectileEntity>of(GreenPawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<GreenishYellowPawnThrowableProjectileEntity>> GREENISH_YELLOW_PAWN_THROWABLE_PROJECTILE = register("greenish_yellow_pawn_throwable_projectile",
-			EntityType.Builder.<GreenishYellowPawnThrowableProjectileEntity>of(GreenishYellowPawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<BlackPawnThrowableProjectileEntity>> BLACK_PAWN_THROWABLE_PROJECTILE = register("black_pawn_throwable_projectile",
-			EntityType.Builder.<BlackPawnThrowableProjectileEntity>of(BlackPawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<IronPawnThrowableProjectileEntity>> IRON_PAWN_THROWABLE_PROJECTILE = register("iron_pawn_throwable_projectile",
-			EntityType.Builder.<IronPawnThrowableProjectileEntity>of(IronPawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<ChocolatePawnThrowableProjectileEntity>> CHOCOLATE_PAWN_THROWABLE_PROJECTILE = register("chocolate_pawn_throwable_projectile",
-			EntityType.Builder.<ChocolatePawnThrowableProjectileEntity>of(ChocolatePawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<HoneyChocolatePawnThrowableProjectileEntity>> HONEY_CHOCOLATE_PAWN_THROWABLE_PROJECTILE = register("honey_chocolate_pawn_throwable_projectile",
-			EntityType.Builder.<HoneyChocolatePawnThrowableProjectileEntity>of(HoneyChocolatePawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<ChocolatePawnWithHoneyAndSprinklesThrowableProjectileEntity>> CHOCOLATE_PAWN_WITH_HONEY_AND_SPRINKLES_THROWABLE_PROJECTILE = register("chocolate_pawn_with_honey_and_sprinkles_throwable_projectile",
-			EntityType.Builder.<ChocolatePawnWithHoneyAndSprinklesThrowableProjectileEntity>of(ChocolatePawnWithHoneyAndSprinklesThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<SpringGreenDyeThrowableProjectileEntity>> SPRING_GREEN_DYE_THROWABLE_PROJECTILE = register("spring_green_dye_throwable_projectile",
-			EntityType.Builder.<SpringGreenDyeThrowableProjectileEntity>of(SpringGreenDyeThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<MagentaRedDyeThrowableProjectileEntity>> MAGENTA_RED_DYE_THROWABLE_PROJECTILE = register("magenta_red_dye_throwable_projectile",
-			EntityType.Builder.<MagentaRedDyeThrowableProjectileEntity>of(MagentaRedDyeThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<DirtPawnThrowableProjectileEntity>> DIRT_PAWN_THROWABLE_PROJECTILE = register("dirt_pawn_throwable_projectile",
-			EntityType.Builder.<DirtPawnThrowableProjectileEntity>of(DirtPawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<StonePawnThrowableProjectileEntity>> STONE_PAWN_THROWABLE_PROJECTILE = register("stone_pawn_throwable_projectile",
-			EntityType.Builder.<StonePawnThrowableProjectileEntity>of(StonePawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<CobblestonePawnThrowableProjectileEntity>> COBBLESTONE_PAWN_THROWABLE_PROJECTILE = register("cobblestone_pawn_throwable_projectile",
-			EntityType.Builder.<CobblestonePawnThrowableProjectileEntity>of(CobblestonePawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<GoldPawnThorwableProjectileEntity>> GOLD_PAWN_THORWABLE_PROJECTILE = register("gold_pawn_thorwable_projectile",
-			EntityType.Builder.<GoldPawnThorwableProjectileEntity>of(GoldPawnThorwableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<EmeraldPawnThrowableProjectileEntity>> EMERALD_PAWN_THROWABLE_PROJECTILE = register("emerald_pawn_throwable_projectile",
-			EntityType.Builder.<EmeraldPawnThrowableProjectileEntity>of(EmeraldPawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<BlackPawnThrowableMobProjectileEntity>> BLACK_PAWN_THROWABLE_MOB_PROJECTILE = register("black_pawn_throwable_mob_projectile",
-			EntityType.Builder.<BlackPawnThrowableMobProjectileEntity>of(BlackPawnThrowableMobProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<GreenishYellowPawnThrowableMobProjectileEntity>> GREENISH_YELLOW_PAWN_THROWABLE_MOB_PROJECTILE = register("greenish_yellow_pawn_throwable_mob_projectile",
-			EntityType.Builder.<GreenishYellowPawnThrowableMobProjectileEntity>of(GreenishYellowPawnThrowableMobProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<CyanPawnThrowableMobProjectileEntity>> CYAN_PAWN_THROWABLE_MOB_PROJECTILE = register("cyan_pawn_throwable_mob_projectile",
-			EntityType.Builder.<CyanPawnThrowableMobProjectileEntity>of(CyanPawnThrowableMobProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<PurplePawnThrowableMobProjectileEntity>> PURPLE_PAWN_THROWABLE_MOB_PROJECTILE = register("purple_pawn_throwable_mob_projectile",
-			EntityType.Builder.<PurplePawnThrowableMobProjectileEntity>of(PurplePawnThrowableMobProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<MagmaPawnThrowableProjectileEntity>> MAGMA_PAWN_THROWABLE_PROJECTILE = register("magma_pawn_throwable_projectile",
-			EntityType.Builder.<MagmaPawnThrowableProjectileEntity>of(MagmaPawnThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<WhitePawnMobThrowableProjectileEntity>> WHITE_PAWN_MOB_THROWABLE_PROJECTILE = register("white_pawn_mob_throwable_projectile",
-			EntityType.Builder.<WhitePawnMobThrowableProjectileEntity>of(WhitePawnMobThrowableProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<MagentRedPawnThorowableMobProjectileEntity>> MAGENT_RED_PAWN_THOROWABLE_MOB_PROJECTILE = register("magent_red_pawn_thorowable_mob_projectile",
-			EntityType.Builder.<MagentRedPawnThorowableMobProjectileEntity>of(MagentRedPawnThorowableMobProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<BluePawnThrowableMobProjectileEntity>> BLUE_PAWN_THROWABLE_MOB_PROJECTILE = register("blue_pawn_throwable_mob_projectile",
-			EntityType.Builder.<BluePawnThrowableMobProjectileEntity>of(BluePawnThrowableMobProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<GrayPawnThrowableMobProjectileEntity>> GRAY_PAWN_THROWABLE_MOB_PROJECTILE = register("gray_pawn_throwable_mob_projectile",
-			EntityType.Builder.<GrayPawnThrowableMobProjectileEntity>of(GrayPawnThrowableMobProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final RegistryObject<EntityType<YellowPawnThrowableProjectileEntity>> YELLOW_PAWN_THROWABLE_PROJECTILE = projectile("yellow_pawn_throwable_projectile",
+			YellowPawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<WhitePawnThrowableProjectileEntity>> WHITE_PAWN_THROWABLE_PROJECTILE = projectile("white_pawn_throwable_projectile",
+			WhitePawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<SpringGreenPawnThrowableProjectileEntity>> SPRING_GREEN_PAWN_THROWABLE_PROJECTILE = projectile("spring_green_pawn_throwable_projectile",
+			SpringGreenPawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<RedPawnThrowableProjectileEntity>> RED_PAWN_THROWABLE_PROJECTILE = projectile("red_pawn_throwable_projectile",
+			RedPawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<PurplePawnThrowableProjectileEntity>> PURPLE_PAWN_THROWABLE_PROJECTILE = projectile("purple_pawn_throwable_projectile",
+			PurplePawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<OrangePawnThrowableProjectileEntity>> ORANGE_PAWN_THROWABLE_PROJECTILE = projectile("orange_pawn_throwable_projectile",
+			OrangePawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<MagentaRedPawnThrowableProjectileEntity>> MAGENTA_RED_PAWN_THROWABLE_PROJECTILE = projectile("magenta_red_pawn_throwable_projectile",
+			MagentaRedPawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<MagentaPawnThrowableProjectileEntity>> MAGENTA_PAWN_THROWABLE_PROJECTILE = projectile("magenta_pawn_throwable_projectile",
+			MagentaPawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<BluePawnThrowableProjectileEntity>> BLUE_PAWN_THROWABLE_PROJECTILE = projectile("blue_pawn_throwable_projectile",
+			BluePawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<LightBluePawnThrowableProjectileEntity>> LIGHT_BLUE_PAWN_THROWABLE_PROJECTILE = projectile("light_blue_pawn_throwable_projectile",
+			LightBluePawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<CyanPawnThrowableProjectileEntity>> CYAN_PAWN_THROWABLE_PROJECTILE = projectile("cyan_pawn_throwable_projectile",
+			CyanPawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<GrayPawnThrowableProjectileEntity>> GRAY_PAWN_THROWABLE_PROJECTILE = projectile("gray_pawn_throwable_projectile",
+			GrayPawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<GreenPawnThrowableProjectileEntity>> GREEN_PAWN_THROWABLE_PROJECTILE = projectile("green_pawn_throwable_projectile",
+			GreenPawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<GreenishYellowPawnThrowableProjectileEntity>> GREENISH_YELLOW_PAWN_THROWABLE_PROJECTILE = projectile("greenish_yellow_pawn_throwable_projectile",
+			GreenishYellowPawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<BlackPawnThrowableProjectileEntity>> BLACK_PAWN_THROWABLE_PROJECTILE = projectile("black_pawn_throwable_projectile",
+			BlackPawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<IronPawnThrowableProjectileEntity>> IRON_PAWN_THROWABLE_PROJECTILE = projectile("iron_pawn_throwable_projectile",
+			IronPawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<ChocolatePawnThrowableProjectileEntity>> CHOCOLATE_PAWN_THROWABLE_PROJECTILE = projectile("chocolate_pawn_throwable_projectile",
+			ChocolatePawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<HoneyChocolatePawnThrowableProjectileEntity>> HONEY_CHOCOLATE_PAWN_THROWABLE_PROJECTILE = projectile("honey_chocolate_pawn_throwable_projectile",
+			HoneyChocolatePawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<ChocolatePawnWithHoneyAndSprinklesThrowableProjectileEntity>> CHOCOLATE_PAWN_WITH_HONEY_AND_SPRINKLES_THROWABLE_PROJECTILE = projectile("chocolate_pawn_with_honey_and_sprinkles_throwable_projectile",
+			ChocolatePawnWithHoneyAndSprinklesThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<SpringGreenDyeThrowableProjectileEntity>> SPRING_GREEN_DYE_THROWABLE_PROJECTILE = projectile("spring_green_dye_throwable_projectile",
+			SpringGreenDyeThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<MagentaRedDyeThrowableProjectileEntity>> MAGENTA_RED_DYE_THROWABLE_PROJECTILE = projectile("magenta_red_dye_throwable_projectile",
+			MagentaRedDyeThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<DirtPawnThrowableProjectileEntity>> DIRT_PAWN_THROWABLE_PROJECTILE = projectile("dirt_pawn_throwable_projectile",
+			DirtPawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<StonePawnThrowableProjectileEntity>> STONE_PAWN_THROWABLE_PROJECTILE = projectile("stone_pawn_throwable_projectile",
+			StonePawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<CobblestonePawnThrowableProjectileEntity>> COBBLESTONE_PAWN_THROWABLE_PROJECTILE = projectile("cobblestone_pawn_throwable_projectile",
+			CobblestonePawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<GoldPawnThorwableProjectileEntity>> GOLD_PAWN_THORWABLE_PROJECTILE = projectile("gold_pawn_thorwable_projectile",
+			GoldPawnThorwableProjectileEntity::new);
+	public static final RegistryObject<EntityType<EmeraldPawnThrowableProjectileEntity>> EMERALD_PAWN_THROWABLE_PROJECTILE = projectile("emerald_pawn_throwable_projectile",
+			EmeraldPawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<BlackPawnThrowableMobProjectileEntity>> BLACK_PAWN_THROWABLE_MOB_PROJECTILE = projectile("black_pawn_throwable_mob_projectile",
+			BlackPawnThrowableMobProjectileEntity::new);
+	public static final RegistryObject<EntityType<GreenishYellowPawnThrowableMobProjectileEntity>> GREENISH_YELLOW_PAWN_THROWABLE_MOB_PROJECTILE = projectile("greenish_yellow_pawn_throwable_mob_projectile",
+			GreenishYellowPawnThrowableMobProjectileEntity::new);
+	public static final RegistryObject<EntityType<CyanPawnThrowableMobProjectileEntity>> CYAN_PAWN_THROWABLE_MOB_PROJECTILE = projectile("cyan_pawn_throwable_mob_projectile",
+			CyanPawnThrowableMobProjectileEntity::new);
+	public static final RegistryObject<EntityType<PurplePawnThrowableMobProjectileEntity>> PURPLE_PAWN_THROWABLE_MOB_PROJECTILE = projectile("purple_pawn_throwable_mob_projectile",
+			PurplePawnThrowableMobProjectileEntity::new);
+	public static final RegistryObject<EntityType<MagmaPawnThrowableProjectileEntity>> MAGMA_PAWN_THROWABLE_PROJECTILE = projectile("magma_pawn_throwable_projectile",
+			MagmaPawnThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<WhitePawnMobThrowableProjectileEntity>> WHITE_PAWN_MOB_THROWABLE_PROJECTILE = projectile("white_pawn_mob_throwable_projectile",
+			WhitePawnMobThrowableProjectileEntity::new);
+	public static final RegistryObject<EntityType<MagentRedPawnThorowableMobProjectileEntity>> MAGENT_RED_PAWN_THOROWABLE_MOB_PROJECTILE = projectile("magent_red_pawn_thorowable_mob_projectile",
+			MagentRedPawnThorowableMobProjectileEntity::new);
+	public static final RegistryObject<EntityType<BluePawnThrowableMobProjectileEntity>> BLUE_PAWN_THROWABLE_MOB_PROJECTILE = projectile("blue_pawn_throwable_mob_projectile",
+			BluePawnThrowableMobProjectileEntity::new);
+	public static final RegistryObject<EntityType<GrayPawnThrowableMobProjectileEntity>> GRAY_PAWN_THROWABLE_MOB_PROJECTILE = projectile("gray_pawn_throwable_mob_projectile",
+			GrayPawnThrowableMobProjectileEntity::new);
 	public static final RegistryObject<EntityType<AnishGiriEntity>> ANISH_GIRI = register("anish_giri",
 			EntityType.Builder.<AnishGiriEntity>of(AnishGiriEntity::new, MobCategory.MONSTER).setCustomClientFactory(AnishGiriEntity::new).sized(0.6f, 1.8f));
+
+	/** A thrown pawn or dye: small, and drawn as its item. */
+	private static <T extends Entity> RegistryObject<EntityType<T>> projectile(String registryname, EntityType.EntityFactory<T> factory) {
+		return register(registryname, EntityType.Builder.of(factory, MobCategory.MISC).sized(0.25f, 0.25f));
+	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
