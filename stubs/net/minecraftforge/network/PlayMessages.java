@@ -4,7 +4,6 @@ package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class PlayMessages {
@@ -17,7 +16,7 @@ public class PlayMessages {
 		}
 
 		public Entity spawn(Level level) {
-			Entity copy = ((EntityType<?>) entity.getType()).create(this, level);
+			Entity copy = entity.getType().create(this, level);
 			copy.setPos(entity.getX(), entity.getY(), entity.getZ());
 			return copy;
 		}

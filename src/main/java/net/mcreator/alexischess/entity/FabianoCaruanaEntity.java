@@ -31,7 +31,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.monster.Shulker;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.DungeonHooks;
@@ -90,8 +89,7 @@ public class FabianoCaruanaEntity extends Monster implements RangedAttackMob {
             protected double m_6639_(LivingEntity entity) {
                 // Only this mob's width is squared, so widths of 0.6 and 0.6 give 0.6 × 0.6 + 0.6
                 // = 0.96.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_()
-                        + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(12, new FloatGoal(this));
@@ -115,19 +113,19 @@ public class FabianoCaruanaEntity extends Monster implements RangedAttackMob {
         super.m_7472_(source, looting, recentlyHit);
         // This is added after the normal loot, whatever the source, looting or recentlyHit values
         // are.
-        this.m_19983_(new ItemStack((ItemLike) AlexisChessModBlocks.PURPLE_PAWN_3D.get()));
+        this.m_19983_(new ItemStack(AlexisChessModBlocks.PURPLE_PAWN_3D.get()));
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
         // No namespace is given, so this resolves in the minecraft namespace.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+        return ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+        return ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("entity.generic.death"));
     }
 

@@ -88,7 +88,7 @@ public class IanNepomniachtchiEntity extends Monster implements RangedAttackMob 
 		this.f_21345_.m_25352_(12, new MeleeAttackGoal(this, 3.0, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 
