@@ -82,8 +82,8 @@ public class FabianoCaruanaEntity extends Monster implements RangedAttackMob {
         this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
         this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Shulker.class, true, false));
         this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
-        // The empty class array exempts no attacker type from retaliation.
-        this.f_21346_.m_25352_(10, new HurtByTargetGoal(this, new Class[0]));
+        // No attacker type is exempt from retaliation.
+        this.f_21346_.m_25352_(10, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(11, new MeleeAttackGoal(this, 3.0, false) {
             @Override
             protected double m_6639_(LivingEntity entity) {
