@@ -145,7 +145,7 @@ public class IanNepomniachtchiEntity extends Monster implements RangedAttackMob 
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		GrayPawnThrowableMobProjectileEntity.shoot(this, target);
 	}
 
