@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class KeysTest {
 	private final Minecraft minecraft = ModLoader.load("net.mcreator.alexischess").minecraft;
@@ -36,8 +37,8 @@ class KeysTest {
 	}
 
 	private void pressAndExpectInMainHand(RegistryObject<Item> item) {
-		minecraft.pressKey(90);
-		minecraft.releaseKey(90);
+		minecraft.pressKey(GLFW.GLFW_KEY_Z);
+		minecraft.releaseKey(GLFW.GLFW_KEY_Z);
 		for (Player player : players)
 			assertSame(item.get(), player.getMainHandItem().getItem(), player == minecraft.f_91074_ ? "client" : "server");
 	}
@@ -72,14 +73,14 @@ class KeysTest {
 	void aClickQueuedUnderAnOpenScreenStaysQueuedAndTheTickConsumesItOtherwise() {
 		while (AlexisChessModKeyMappings.MAGMA_PAWN_KEY.m_90859_())
 			;
-		minecraft.pressKey(90);
-		minecraft.releaseKey(90);
+		minecraft.pressKey(GLFW.GLFW_KEY_Z);
+		minecraft.releaseKey(GLFW.GLFW_KEY_Z);
 		minecraft.f_91080_ = new Screen();
 		minecraft.tick();
 		minecraft.f_91080_ = null;
 		assertTrue(AlexisChessModKeyMappings.MAGMA_PAWN_KEY.m_90859_());
-		minecraft.pressKey(90);
-		minecraft.releaseKey(90);
+		minecraft.pressKey(GLFW.GLFW_KEY_Z);
+		minecraft.releaseKey(GLFW.GLFW_KEY_Z);
 		minecraft.tick();
 		assertFalse(AlexisChessModKeyMappings.MAGMA_PAWN_KEY.m_90859_());
 	}

@@ -35,6 +35,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only and on the mod bus, because RegisterKeyMappingsEvent is posted there. The tick
@@ -43,11 +44,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AlexisChessModKeyMappings {
 	/**
-	 * All 27 mappings share default key code 90 and the misc category, so by default they share
+	 * All 27 mappings share default key Z and the misc category, so by default they share
 	 * one binding until a player rebinds them. The first argument is the translation key shown in
 	 * the controls screen.
 	 */
-	public static final KeyMapping CHOCOLATE_PAWN_KEY = new KeyMapping("key.alexis_chess.chocolate_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping CHOCOLATE_PAWN_KEY = new KeyMapping("key.alexis_chess.chocolate_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		// Each anonymous subclass owns its own flag, so one key's held state never blocks another
 		// key. Starting at false lets the first press after load fire.
 		private boolean isDownOld = false;
@@ -79,7 +80,7 @@ public class AlexisChessModKeyMappings {
 	 * the local action with zero arguments. Only the message type differs between these mappings.
 	 */
 	public static final KeyMapping CHOCOLATE_PAWN_WITH_HONEY_AND_SPRINKLES_KEY = new KeyMapping(
-			"key.alexis_chess.chocolate_pawn_with_honey_and_sprinkles_key", 90, "key.categories.misc") {
+			"key.alexis_chess.chocolate_pawn_with_honey_and_sprinkles_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -92,7 +93,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping HONEY_CHOCOLATE_PAWN_KEY = new KeyMapping("key.alexis_chess.honey_chocolate_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping HONEY_CHOCOLATE_PAWN_KEY = new KeyMapping("key.alexis_chess.honey_chocolate_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -105,7 +106,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SPRING_GREEN_DYE_KEY = new KeyMapping("key.alexis_chess.spring_green_dye_key", 90, "key.categories.misc") {
+	public static final KeyMapping SPRING_GREEN_DYE_KEY = new KeyMapping("key.alexis_chess.spring_green_dye_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -118,7 +119,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping MAGENTA_RED_DYE_KEY = new KeyMapping("key.alexis_chess.magenta_red_dye_key", 90, "key.categories.misc") {
+	public static final KeyMapping MAGENTA_RED_DYE_KEY = new KeyMapping("key.alexis_chess.magenta_red_dye_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -131,7 +132,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping YELLOW_PAWN_KEY = new KeyMapping("key.alexis_chess.yellow_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping YELLOW_PAWN_KEY = new KeyMapping("key.alexis_chess.yellow_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -144,7 +145,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping WHITE_PAWN_KEY = new KeyMapping("key.alexis_chess.white_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping WHITE_PAWN_KEY = new KeyMapping("key.alexis_chess.white_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -157,7 +158,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SPRING_GREEN_PAWN_KEY = new KeyMapping("key.alexis_chess.spring_green_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping SPRING_GREEN_PAWN_KEY = new KeyMapping("key.alexis_chess.spring_green_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -170,7 +171,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping RED_PAWN_KEY = new KeyMapping("key.alexis_chess.red_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping RED_PAWN_KEY = new KeyMapping("key.alexis_chess.red_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -183,7 +184,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping PURPLE_PAWN_KEY = new KeyMapping("key.alexis_chess.purple_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping PURPLE_PAWN_KEY = new KeyMapping("key.alexis_chess.purple_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -196,7 +197,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ORANGE_PAWN_KEY = new KeyMapping("key.alexis_chess.orange_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping ORANGE_PAWN_KEY = new KeyMapping("key.alexis_chess.orange_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -209,7 +210,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping MAGENTA_PAWN_KEY = new KeyMapping("key.alexis_chess.magenta_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping MAGENTA_PAWN_KEY = new KeyMapping("key.alexis_chess.magenta_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -222,7 +223,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping LIGHT_BLUE_PAWN_KEY = new KeyMapping("key.alexis_chess.light_blue_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping LIGHT_BLUE_PAWN_KEY = new KeyMapping("key.alexis_chess.light_blue_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -235,7 +236,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping MAGENTA_RED_PAWN_KEY = new KeyMapping("key.alexis_chess.magenta_red_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping MAGENTA_RED_PAWN_KEY = new KeyMapping("key.alexis_chess.magenta_red_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -248,7 +249,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping IRON_PAWN_KEY = new KeyMapping("key.alexis_chess.iron_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping IRON_PAWN_KEY = new KeyMapping("key.alexis_chess.iron_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -261,7 +262,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping GREENISH_YELLOW_PAWN_KEY = new KeyMapping("key.alexis_chess.greenish_yellow_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping GREENISH_YELLOW_PAWN_KEY = new KeyMapping("key.alexis_chess.greenish_yellow_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -274,7 +275,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping CYAN_PAWN_KEY = new KeyMapping("key.alexis_chess.cyan_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping CYAN_PAWN_KEY = new KeyMapping("key.alexis_chess.cyan_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -287,7 +288,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping GREEN_PAWN_KEY = new KeyMapping("key.alexis_chess.green_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping GREEN_PAWN_KEY = new KeyMapping("key.alexis_chess.green_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -300,7 +301,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping GRAY_PAWN_KEY = new KeyMapping("key.alexis_chess.gray_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping GRAY_PAWN_KEY = new KeyMapping("key.alexis_chess.gray_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -313,7 +314,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BLACK_PAWN_KEY = new KeyMapping("key.alexis_chess.black_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping BLACK_PAWN_KEY = new KeyMapping("key.alexis_chess.black_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -326,7 +327,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BLUE_PAWN_KEY = new KeyMapping("key.alexis_chess.blue_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping BLUE_PAWN_KEY = new KeyMapping("key.alexis_chess.blue_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -339,7 +340,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DIRT_PAWN_KEY = new KeyMapping("key.alexis_chess.dirt_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping DIRT_PAWN_KEY = new KeyMapping("key.alexis_chess.dirt_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -352,7 +353,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping STONE_PAWN_KEY = new KeyMapping("key.alexis_chess.stone_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping STONE_PAWN_KEY = new KeyMapping("key.alexis_chess.stone_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -365,7 +366,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping COBBLESTONE_PAWN_KEY = new KeyMapping("key.alexis_chess.cobblestone_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping COBBLESTONE_PAWN_KEY = new KeyMapping("key.alexis_chess.cobblestone_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -378,7 +379,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping GOLD_PAWN_KEY = new KeyMapping("key.alexis_chess.gold_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping GOLD_PAWN_KEY = new KeyMapping("key.alexis_chess.gold_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -391,7 +392,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping EMERALD_PAWN_KEY = new KeyMapping("key.alexis_chess.emerald_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping EMERALD_PAWN_KEY = new KeyMapping("key.alexis_chess.emerald_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -404,7 +405,7 @@ public class AlexisChessModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping MAGMA_PAWN_KEY = new KeyMapping("key.alexis_chess.magma_pawn_key", 90, "key.categories.misc") {
+	public static final KeyMapping MAGMA_PAWN_KEY = new KeyMapping("key.alexis_chess.magma_pawn_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
